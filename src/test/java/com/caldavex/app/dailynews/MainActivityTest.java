@@ -83,8 +83,9 @@ public class MainActivityTest
             assertEquals(2,((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
             assertEquals(count,grid.getAdapter().getItemCount());
             View first=cell(grid,0);
-            assertTrue(cell(grid,1).getLeft()>first.getLeft());
-            assertEquals(first.getTop(),cell(grid,1).getTop());
+            View second=cell(grid,1);
+            assertTrue(second.getLeft()>first.getLeft());
+            assertEquals(first.getTop(),second.getTop());
             assertEquals(tabs[tab][2],((TextView) first.findViewById(R.id.nametext)).getText().toString());
             ImageView logo=first.findViewById(R.id.IMG);
             assertEquals((int) (Integer) tabs[tab][4],shadowOf(logo.getDrawable()).getCreatedFromResId());
