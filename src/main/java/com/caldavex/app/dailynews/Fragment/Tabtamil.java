@@ -26,7 +26,7 @@ public class Tabtamil extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the returned view to the fragment host.
         View v = inflater.inflate(R.layout.fragtamil, container, false);
-        News = (RecyclerView)v.findViewById(R.id.recyclertamil);
+        News = v.findViewById(R.id.recyclertamil);
 
 
         Integer[] NewsImage = new Integer[]{R.drawable.dinathandi, R.drawable.dinamalar, R.drawable.dinakaran, R.drawable.dinamani, R.drawable.maalai, R.drawable.malaimurasu};
