@@ -101,7 +101,7 @@ public class MainActivityTest
     public void tappingLogoOrNameOpensThatOutletInWebActivity()
     {
         RecyclerView grid=showTab(0,R.id.recyclerenglish);
-        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.IMG).performClick();
+        cell(grid,1).findViewById(R.id.IMG).performClick();
         Intent opened=shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(),opened.getComponent().getClassName());
         assertEquals("https://www.ndtv.com/",opened.getStringExtra("link"));
